@@ -122,13 +122,13 @@ public class DataBinder {
      * Returns a new list on every call, in the order the images were added above. A type outside 0
      * to 9 gives an empty list, not null.
      */
-    public static ArrayList<Image> getImagebyType(int moak_type)
+    public static ArrayList<Image> getImagebyType(int type)
     {
         ArrayList<Image> result = new ArrayList<>();
         // This is a linear scan over all 82 entries, which is fine for a table this small.
         for(Image image : mList)
         {
-            if(image.getType() == moak_type)
+            if(image.getType() == type)
             {
                 // The Image objects themselves are shared with the static table, so changing one
                 // here also changes it for every later caller.

@@ -20,6 +20,6 @@ public class MainActivity extends ListActivity {
 
     @Override
     protected void onListItemClick(ListView l, View v, int position, long id) {
-        startActivity(new Intent(this, ViewPagerActivity.class).putExtra("mork_type", position));
+        startActivity(new Intent(this, ViewPagerActivity.class).putExtra("type", position));
     }
 }

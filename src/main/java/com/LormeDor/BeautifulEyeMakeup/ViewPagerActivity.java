@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * Shows the steps of the look given by the int extra "mork_type", one page each.
+ * Shows the steps of the look given by the int extra "type", one page each.
  */
 public class ViewPagerActivity extends Activity {
     @Override
@@ -14,6 +14,6 @@ public class ViewPagerActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view_pager);
         ViewPager viewPager = (ViewPager) findViewById(R.id.viewPager);
-        viewPager.setAdapter(new ViewPagerAdapter(this, getIntent().getIntExtra("mork_type", 0)));
+        viewPager.setAdapter(new ViewPagerAdapter(this, getIntent().getIntExtra("type", 0)));
     }
 }

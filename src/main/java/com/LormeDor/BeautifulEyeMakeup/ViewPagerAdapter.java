@@ -22,10 +22,10 @@ public class ViewPagerAdapter extends PagerAdapter {
     /**
      * The page list is fixed here. An unknown type gives zero pages.
      */
-    public ViewPagerAdapter(Context context, int mork_type) {
+    public ViewPagerAdapter(Context context, int type) {
 
         this.context = context;
-        list = DataBinder.getImagebyType(mork_type);
+        list = DataBinder.getImagebyType(type);
     }
 
     @Override

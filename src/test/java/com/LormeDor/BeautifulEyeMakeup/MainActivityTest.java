@@ -33,6 +33,6 @@ public class MainActivityTest {
         shadowOf(list).performItemClick(4);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ViewPagerActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(4, started.getIntExtra("mork_type", -1));
+        assertEquals(4, started.getIntExtra("type", -1));
     }
 }

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ViewPagerActivityTest {
     private static ViewPager open(int type) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewPagerActivity.class)
-                .putExtra("mork_type", type);
+                .putExtra("type", type);
         return Robolectric.buildActivity(ViewPagerActivity.class, intent).setup().get()
                 .findViewById(R.id.viewPager);
     }
