@@ -45,7 +45,7 @@ public class ViewPagerAdapter extends PagerAdapter {
         View view = layoutInflater.inflate(R.layout.first_layout, null);
 
         //뷰페이저로 보여줄 이미지뷰를 설정한다
-        ImageView imageView = (ImageView)view.findViewById(R.id.imageView);
+        ImageView imageView = view.findViewById(R.id.imageView);
 
         // img keeps the resource of the page built most recently, which may be a neighbour page
         // rather than the one on screen.
@@ -54,7 +54,7 @@ public class ViewPagerAdapter extends PagerAdapter {
         imageView.setImageResource(img);
 
         //만들어낸 view를 컨테이너에 넣어준다
-        ((ViewPager)container).addView(view, 0);
+        container.addView(view, 0);
 
         // The page view itself is the key, which is what isViewFromObject compares against.
         return view;
