@@ -125,7 +125,7 @@ public class DataBinder {
     public static ArrayList<Image> getImagebyType(int type)
     {
         ArrayList<Image> result = new ArrayList<>();
-        // This is a linear scan over all 82 entries, which is fine for a table this small.
+        // This is a linear scan over all 84 entries, which is fine for a table this small.
         for(Image image : mList)
         {
             if(image.getType() == type)
